@@ -1,0 +1,9 @@
+package net.mcreator.guanintosch.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoSlosItem extends Item {
+	public GoSlosItem() {
+		super(new Properties());
+	}
+}

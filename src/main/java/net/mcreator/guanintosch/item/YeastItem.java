@@ -1,0 +1,9 @@
+package net.mcreator.guanintosch.item;
+
+import net.minecraft.world.item.Item;
+
+public class YeastItem extends Item {
+	public YeastItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
